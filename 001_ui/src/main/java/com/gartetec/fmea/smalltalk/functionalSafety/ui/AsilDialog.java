@@ -892,7 +892,7 @@ public class AsilDialog {
             }
         }
 
-        getOkButton().setEnabled(getSelectedClassification() != null);
+        getOkButton().setEnabled(getSelectedClassification() != null || getSelectedSimpleValue() != null);
 
         KeyListener keyListener = new KeyListener() {
             @Override

@@ -19,6 +19,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -211,6 +212,16 @@ public class RiskGraphDialog {
             }
         });
 
+    }
+
+    public static void main(String[] args) {
+        ActionListener printer = new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                System.out.println(e.getActionCommand());
+            }
+        };
+        openDialog(Locale.getDefault(), args.length > 0 ? args[0] : null, "MyFunkyColoredRiskGraphDialog",
+                Collections.singletonList(printer), 100, 100);
     }
 
     public synchronized void addActionListener(ActionListener listener) {
