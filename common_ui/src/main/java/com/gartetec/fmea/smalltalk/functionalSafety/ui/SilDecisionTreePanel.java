@@ -113,7 +113,7 @@ public class SilDecisionTreePanel extends JPanel {
         int start = dialog.getGap(4);
         int heavy = dialog.getGap(3);
         int heavyRare = dialog.getGap(2);
-        int heavyFrequent = dialog.getGap(4);
+        int heavyFrequent = start;
         int severe = dialog.getGap(6);
 
         List<Branch> branches = new ArrayList<Branch>();
