@@ -21,6 +21,8 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -243,7 +245,7 @@ public class AsilDialog {
 
     /**
      * Stand-alone entry that opens the dialog once in simple mode and prints the chosen value, or
-     * null after Cancel or Escape.
+     * null after Cancel, Escape or the close button.
      */
     public static void main(String[] args) {
         AsilDialog riskGraphDialog = new AsilDialog(Locale.getDefault());
@@ -803,9 +805,7 @@ public class AsilDialog {
     public void setSelection(ASILClassification.Severity severity,
                              ASILClassification.Exposure exposure, ASILClassification.Controllability controllability) {
         ASILClassification newSelection = new ASILClassification(severity, exposure, controllability);
-        // Stores the value only. Unlike setSelection(ASILClassification), no cell border changes
-        // and the OK button state is left alone.
-        setSelectedClassification(newSelection);
+        setSelection(newSelection);
     }
 
     private ASILSimpleValue getSimpleValueFor(JLabel label) {
@@ -830,9 +830,15 @@ public class AsilDialog {
         frame.setModal(true);
         frame.setIconImage(image);
 
-        // Closing with the title-bar button disposes the dialog without going through
-        // cancelDialog. Only Cancel and Escape clear the selection.
+        // Closing with the title-bar button goes through cancelDialog, like Cancel and Escape, so it
+        // clears the selection too.
         frame.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+        frame.addWindowListener(new WindowAdapter() {
+            @Override
+            public void windowClosing(WindowEvent e) {
+                cancelDialog(frame, innerFrame);
+            }
+        });
         frame.setLocale(getLocale());
 
         JPanel panel = new JPanel();

@@ -21,6 +21,8 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -693,7 +695,7 @@ public class SilDialog {
         SILClassification.AvoidanceOfHazard avoidanceOfHazard,
         SILClassification.ExposureTime exposureTime) {
         SILClassification newSelection = new SILClassification(consequences, exposureTime, probabilityOfFailure, avoidanceOfHazard);
-        setSelectedClassification(newSelection);
+        setSelection(newSelection);
     }
 
     private SILSimpleValue getSimpleValueFor(JLabel label) {
@@ -709,6 +711,13 @@ public class SilDialog {
         frame.setModal(true);
         frame.setIconImage(image);
         frame.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
+        frame.addWindowListener(new WindowAdapter() {
+
+            @Override
+            public void windowClosing(WindowEvent e) {
+                cancelDialog(frame, innerFrame);
+            }
+        });
         frame.setLocale(getLocale());
 
         JPanel contentPanel = new JPanel();

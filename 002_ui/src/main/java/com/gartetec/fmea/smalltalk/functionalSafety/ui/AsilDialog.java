@@ -21,6 +21,8 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -698,7 +700,7 @@ public class AsilDialog {
 	/** Set the selected classification by severity, exposure and controllability. */
 	public void setSelection(final ASILClassification.Severity severity, final ASILClassification.Exposure exposure, final ASILClassification.Controllability controllability) {
 		final ASILClassification newSelection = new ASILClassification(severity, exposure, controllability);
-		setSelectedClassification(newSelection);
+		setSelection(newSelection);
 	}
 
 	private ASILSimpleValue getSimpleValueFor(final JLabel l) {
@@ -714,6 +716,12 @@ public class AsilDialog {
 		frame.setModal(true);
 		frame.setIconImage(image);
 		frame.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+		frame.addWindowListener(new WindowAdapter() {
+			@Override
+			public void windowClosing(final WindowEvent e) {
+				cancelDialog(frame, innerFrame);
+			}
+		});
 		frame.setLocale(getLocale());
 
 		// add elements: /////////////////////////////////////////////////////////////////////////////////////

@@ -572,7 +572,7 @@ public class RiskGraphDialog {
 
     public void setSelection(ASILClassification.Severity severity, ASILClassification.Exposure exposure, ASILClassification.Controllability controllability) {
         ASILClassification newSelection = new ASILClassification(severity, exposure, controllability);
-        setSelectedClassification(newSelection);
+        setSelection(newSelection);
     }
 
     /**

@@ -20,6 +20,8 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -779,7 +781,7 @@ public class SilDialog {
 				exposureTime,
 				probabilityOfFailure,
 				avoidanceOfHazard);
-		this.setSelectedClassification(newSelection);
+		this.setSelection(newSelection);
 	}
 	
 	private SILSimpleValue getSimpleValueFor(JLabel label) {
@@ -796,6 +798,12 @@ public class SilDialog {
 		
 		frame.setIconImage(image);
 		frame.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+		frame.addWindowListener(new WindowAdapter() {
+			@Override
+			public void windowClosing(WindowEvent e) {
+				SilDialog.this.cancelDialog(frame, innerFrame);
+			}
+		});
 		
 		frame.setLocale(this.getLocale());
 		

@@ -94,14 +94,14 @@ class AsilDialogTest {
     }
 
     @Test
-    void cancelAndEscapeClearTheSelectionOkAndEnterKeepIt() {
-        for (String way : new String[] {"cancel", "escape", "ok", "enter"}) {
+    void cancelEscapeAndCloseClearTheSelectionOkAndEnterKeepIt() {
+        for (String way : new String[] {"cancel", "escape", "close", "ok", "enter"}) {
             AsilDialog dialog = newDialog();
             JDialog frame = dialog.createDialog("S2E3C2");
             release(label(dialog, "labelUnspecified_A"));
             close(frame, dialog.getMainPanel(), way);
             assertFalse(frame.isDisplayable(), way);
-            if (way.equals("cancel") || way.equals("escape")) {
+            if (way.equals("cancel") || way.equals("escape") || way.equals("close")) {
                 assertNull(dialog.getSelectedClassification(), way);
                 assertNull(dialog.getSelectedSimpleValue(), way);
             } else {

@@ -135,14 +135,14 @@ class SilDialogTest {
     }
 
     @Test
-    void cancelAndEscapeClearTheSelectionOkAndEnterKeepIt() {
-        for (String way : new String[] {"cancel", "escape", "ok", "enter"}) {
+    void cancelEscapeAndCloseClearTheSelectionOkAndEnterKeepIt() {
+        for (String way : new String[] {"cancel", "escape", "close", "ok", "enter"}) {
             SilDialog dialog = newDialog();
             JDialog frame = dialog.createDialog("C3F2W1");
             release(label(dialog, "labelUnspecified_2"));
             close(frame, dialog.getMainPanel(), way);
             assertFalse(frame.isDisplayable(), way);
-            if (way.equals("cancel") || way.equals("escape")) {
+            if (way.equals("cancel") || way.equals("escape") || way.equals("close")) {
                 assertNull(dialog.getSelectedClassification(), way);
                 assertNull(dialog.getSelectedSimpleValue(), way);
             } else {

@@ -6,6 +6,7 @@ import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -93,11 +94,14 @@ final class DialogTestSupport {
     }
 
     /**
-     * Closes the dialog as a person would: "ok" and "cancel" by button, "enter" and "escape" by key.
+     * Closes the dialog as a person would: "ok" and "cancel" by button, "enter" and "escape" by key,
+     * "close" by the title bar's close button.
      */
     static void close(JDialog frame, Component keyTarget, String way) {
         if (way.equals("ok") || way.equals("cancel")) {
             onEdt(() -> button(frame, way).doClick());
+        } else if (way.equals("close")) {
+            onEdt(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
         } else {
             type(keyTarget, way.equals("escape") ? KeyEvent.VK_ESCAPE : KeyEvent.VK_ENTER);
         }
