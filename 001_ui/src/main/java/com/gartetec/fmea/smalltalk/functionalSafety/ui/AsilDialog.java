@@ -248,20 +248,20 @@ public class AsilDialog {
      * null after Cancel, Escape or the close button.
      */
     public static void main(String[] args) {
-        AsilDialog riskGraphDialog = new AsilDialog(Locale.getDefault());
+        AsilDialog asilDialog = new AsilDialog(Locale.getDefault());
 
-        riskGraphDialog.setShowingDetailedValues(false);
+        asilDialog.setShowingDetailedValues(false);
 
-        JDialog dialog = riskGraphDialog.createDialog(null);
+        JDialog dialog = asilDialog.createDialog(null);
         dialog.setTitle("MyFunkyColoredDogDialog");
         dialog.setVisible(true);
 
-        // Only the value matching the mode shown at start is printed. The checkbox can switch
-        // modes while the dialog is open, and that is not reflected here.
-        if (riskGraphDialog.isShowingDetailedValues()) {
-            System.out.println(riskGraphDialog.getSelectedClassification());
+        // Only the value matching the mode shown at closing is printed. The checkbox switches modes
+        // while the dialog is open, through setShowingDetailedValues.
+        if (asilDialog.isShowingDetailedValues()) {
+            System.out.println(asilDialog.getSelectedClassification());
         } else {
-            System.out.println(riskGraphDialog.getSelectedSimpleValue());
+            System.out.println(asilDialog.getSelectedSimpleValue());
         }
     }
 

@@ -285,15 +285,15 @@ public class AsilDialog {
 	}
 
 	public static void main(final String[] args) {
-		final AsilDialog riskGraphDialog = new AsilDialog(Locale.getDefault());
-		riskGraphDialog.setShowingDetailedValues(false);
-		final JDialog dialog = riskGraphDialog.createDialog(null);
+		final AsilDialog asilDialog = new AsilDialog(Locale.getDefault());
+		asilDialog.setShowingDetailedValues(false);
+		final JDialog dialog = asilDialog.createDialog(null);
 		dialog.setTitle("MyFunkyColoredDogDialog");
 		dialog.setVisible(true);
-		if(riskGraphDialog.isShowingDetailedValues()) {
-			System.out.println(riskGraphDialog.getSelectedClassification());
+		if(asilDialog.isShowingDetailedValues()) {
+			System.out.println(asilDialog.getSelectedClassification());
 		} else {
-			System.out.println(riskGraphDialog.getSelectedSimpleValue());
+			System.out.println(asilDialog.getSelectedSimpleValue());
 		}
 	}
 
