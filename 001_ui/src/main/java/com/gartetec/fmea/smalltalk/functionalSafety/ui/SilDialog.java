@@ -706,7 +706,7 @@ public class SilDialog {
         final JFrame innerFrame = new JFrame();
         final JDialog frame = new JDialog();
         BufferedImage image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
-        image.setRGB(0, 0, 16777215);
+        image.setRGB(0, 0, 0xFFFFFF);
 
         frame.setModal(true);
         frame.setIconImage(image);
@@ -723,10 +723,10 @@ public class SilDialog {
         JPanel contentPanel = new JPanel();
         GridBagLayout layout = new GridBagLayout();
         GridBagConstraints constraints =
-            new GridBagConstraints(0, 0, 0, GridBagConstraints.RELATIVE, 1.0, 1.0, GridBagConstraints.SOUTH,
+            new GridBagConstraints(0, 0, GridBagConstraints.REMAINDER, GridBagConstraints.RELATIVE, 1.0, 1.0, GridBagConstraints.SOUTH,
                 GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0);
         GridBagConstraints panelConstraints =
-            new GridBagConstraints(1, 1, GridBagConstraints.RELATIVE, 0, 0.0, 0.0, GridBagConstraints.EAST,
+            new GridBagConstraints(1, 1, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 0.0, 0.0, GridBagConstraints.EAST,
                 GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0);
 
         contentPanel.setLayout(layout);

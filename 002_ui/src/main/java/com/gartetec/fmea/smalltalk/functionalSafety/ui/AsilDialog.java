@@ -728,7 +728,7 @@ public class AsilDialog {
 		final JPanel panel = new JPanel();
 		final GridBagLayout layout = new GridBagLayout();
 		final GridBagConstraints constraints = new GridBagConstraints(0, 0, GridBagConstraints.REMAINDER, GridBagConstraints.RELATIVE, 1.0, 1.0, GridBagConstraints.SOUTH, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0);
-		final GridBagConstraints panelConstraints = new GridBagConstraints(1, 1, GridBagConstraints.RELATIVE, 0, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0);
+		final GridBagConstraints panelConstraints = new GridBagConstraints(1, 1, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0);
 		panel.setLayout(layout);
 		panel.add(getMainPanel(), constraints);
 		final JPanel buttonPanel = new JPanel();

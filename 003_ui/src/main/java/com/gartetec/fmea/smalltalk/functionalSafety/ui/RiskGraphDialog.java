@@ -137,7 +137,7 @@ public class RiskGraphDialog {
 
                 GridBagConstraints mainConstraints = new GridBagConstraints(0 // x
                         , 0 // y
-                        , 0 // width
+                        , GridBagConstraints.REMAINDER // width
                         , GridBagConstraints.RELATIVE // height
                         , 1.0 // wx
                         , 1.0 // wy
@@ -151,7 +151,7 @@ public class RiskGraphDialog {
                 GridBagConstraints buttonConstraints = new GridBagConstraints(1 // x
                         , 1 // y
                         , GridBagConstraints.RELATIVE // width
-                        , 0 // height
+                        , GridBagConstraints.REMAINDER // height
                         , 0 // wx
                         , 0 // wy
                         , GridBagConstraints.EAST // anchor

@@ -810,8 +810,8 @@ public class SilDialog {
 		JPanel panel = new JPanel();
 		GridBagLayout layout = new GridBagLayout();
 		GridBagConstraints constraints = new GridBagConstraints(
-				0, 0, 0, -1, 1.0, 1.0, GridBagConstraints.SOUTH, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0);
-		GridBagConstraints panelConstraints = new GridBagConstraints(1, 1, -1, 0, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0);
+				0, 0, GridBagConstraints.REMAINDER, GridBagConstraints.RELATIVE, 1.0, 1.0, GridBagConstraints.SOUTH, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0);
+		GridBagConstraints panelConstraints = new GridBagConstraints(1, 1, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0);
 		panel.setLayout(layout);
 		panel.add(this.getMainPanel(), constraints);
 		JPanel buttonPanel = new JPanel();
@@ -845,10 +845,10 @@ public class SilDialog {
 			
 			@Override
 			public void keyPressed(KeyEvent e) {
-				if (e.getKeyCode() == 27) { // escape
+				if (e.getKeyCode() == KeyEvent.VK_ESCAPE) {
 					SilDialog.this.cancelDialog(frame, innerFrame);
 				}
-				if (e.getKeyCode() == 10) { // enter
+				if (e.getKeyCode() == KeyEvent.VK_ENTER) {
 					SilDialog.this.exitDialog(frame, innerFrame);
 				}
 			}
