@@ -126,8 +126,7 @@ public class SilDialog {
             public void componentResized(ComponentEvent e) {
                 super.componentResized(e);
                 if (detailedValueCheckBox != null && detailedValueCheckBox.isSelected()) {
-                    Thread t;
-                    t = new Thread(new Runnable() {
+                    Thread t = new Thread(new Runnable() {
                         @Override
                         public void run() {
                             try {

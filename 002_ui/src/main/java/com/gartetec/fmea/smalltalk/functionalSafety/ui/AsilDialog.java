@@ -484,12 +484,9 @@ public class AsilDialog {
 
 	/** Initialize the severity labels. */
 	private void initSeverityLabels() {
-		final String helpTip1 = getTipText(ASILClassification.Severity.LIGHT);
-		final String helpTip2 = getTipText(ASILClassification.Severity.SEVERE);
-		final String helpTip3 = getTipText(ASILClassification.Severity.FATAL);
-		labelS1.setToolTipText(helpTip1);
-		labelS2.setToolTipText(helpTip2);
-		labelS3.setToolTipText(helpTip3);
+		labelS1.setToolTipText(getTipText(ASILClassification.Severity.LIGHT));
+		labelS2.setToolTipText(getTipText(ASILClassification.Severity.SEVERE));
+		labelS3.setToolTipText(getTipText(ASILClassification.Severity.FATAL));
 	}
 
 	/** @return Tool tip text providing additional information about the specified severity. */
@@ -526,12 +523,9 @@ public class AsilDialog {
 
 	/** Initialize the controllability labels. */
 	private void initControllabilityLabels() {
-		final String helpTip1 = getTipText(ASILClassification.Controllability.SIMPLE);
-		final String helpTip2 = getTipText(ASILClassification.Controllability.NORMAL);
-		final String helpTip3 = getTipText(ASILClassification.Controllability.DIFFICULT);
-		labelCtr1.setToolTipText(helpTip1);
-		labelCtr2.setToolTipText(helpTip2);
-		labelCtr3.setToolTipText(helpTip3);
+		labelCtr1.setToolTipText(getTipText(ASILClassification.Controllability.SIMPLE));
+		labelCtr2.setToolTipText(getTipText(ASILClassification.Controllability.NORMAL));
+		labelCtr3.setToolTipText(getTipText(ASILClassification.Controllability.DIFFICULT));
 	}
 
 	/** @return Tool tip text providing additional information about the specified controllability. */
@@ -635,10 +629,8 @@ public class AsilDialog {
 	/** Initialize the cell/button labels (border and tool tip). */
 	private void initCellLabels() {
 		final AsilListener listener = new AsilListener(this);
-		String helpTip;
 		for(final Map.Entry<JLabel, ASILClassification> entry : cellMap.entrySet()) {
-			helpTip = getTipText(entry.getValue());
-			entry.getKey().setToolTipText(helpTip);
+			entry.getKey().setToolTipText(getTipText(entry.getValue()));
 			entry.getKey().setBorder(new EmptyBorder(2, 2, 2, 2));
 			entry.getKey().addMouseListener(listener);
 		}

@@ -825,7 +825,7 @@ public class SilDialog {
 		});
 		this.getOkButton().setPreferredSize(new Dimension(80, 25));
 		buttonPanel.add(this.getOkButton());
-		this.setCancelButton((new JButton(this.systemBundle.getString("cancel"))));
+		this.setCancelButton(new JButton(this.systemBundle.getString("cancel")));
 		this.getCancelButton().addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
