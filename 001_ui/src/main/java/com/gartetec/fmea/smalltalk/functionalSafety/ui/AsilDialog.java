@@ -285,24 +285,24 @@ public class AsilDialog {
         getMainPanel().requestFocus();
         getMainPanel().requestFocusInWindow();
 
-        JLabel label;
+        JLabel previousLabel;
         if (selectedClassification != null) {
             if (selectedClassification != classification) {
-                if ((label = getLabelFor(selectedClassification)) != null) {
+                if ((previousLabel = getLabelFor(selectedClassification)) != null) {
                     // The unselected border is an empty 2-pixel border, the same thickness as the
                     // black selection border below. A cell keeps its size when it is selected or
                     // cleared. The old cell is only cleared when the new value is a different
                     // object.
-                    label.setBorder(new EmptyBorder(2, 2, 2, 2));
+                    previousLabel.setBorder(new EmptyBorder(2, 2, 2, 2));
                 }
             }
         }
 
-        JLabel label1;
+        JLabel selectedLabel;
         // If the classification has no cell (null or unknown triple), the previous selection field
         // is left as it was. The OK button below still follows only whether the argument is null.
-        if ((label1 = getLabelFor(classification)) != null) {
-            label1.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+        if ((selectedLabel = getLabelFor(classification)) != null) {
+            selectedLabel.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
             setSelectedClassification(classification);
         }
 
@@ -316,21 +316,21 @@ public class AsilDialog {
         getMainPanel().requestFocus();
         getMainPanel().requestFocusInWindow();
 
-        JLabel label;
+        JLabel previousLabel;
         // Simple and detailed selections are kept separately. Choosing one here does not clear
         // selectedClassification, and the detailed overload does not clear this one.
         if (selectedSimpleValue != null) {
             if (selectedSimpleValue != simpleValue) {
-                if ((label = getLabelFor(selectedSimpleValue)) != null) {
-                    label.setBorder(new EmptyBorder(2, 2, 2, 2));
+                if ((previousLabel = getLabelFor(selectedSimpleValue)) != null) {
+                    previousLabel.setBorder(new EmptyBorder(2, 2, 2, 2));
                 }
             }
         }
 
-        JLabel label1;
+        JLabel selectedLabel;
         // Requires a non-null simpleValue: getLabelFor dereferences it before this check can fail.
-        if ((label1 = getLabelFor(simpleValue)) != null) {
-            label1.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+        if ((selectedLabel = getLabelFor(simpleValue)) != null) {
+            selectedLabel.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
             setSelectedSimpleValue(simpleValue);
         }
 

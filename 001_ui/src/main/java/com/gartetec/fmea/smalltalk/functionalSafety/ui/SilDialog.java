@@ -648,15 +648,15 @@ public class SilDialog {
         getMainPanel().requestFocus();
         getMainPanel().requestFocusInWindow();
 
-        JLabel label;
+        JLabel previousLabel;
         if (selectedClassification != null && selectedClassification != classification
-            && (label = getLabelFor(selectedClassification)) != null) {
-            label.setBorder(new EmptyBorder(2, 2, 2, 2));
+            && (previousLabel = getLabelFor(selectedClassification)) != null) {
+            previousLabel.setBorder(new EmptyBorder(2, 2, 2, 2));
         }
 
-        JLabel label1;
-        if ((label1 = getLabelFor(classification)) != null) {
-            label1.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+        JLabel selectedLabel;
+        if ((selectedLabel = getLabelFor(classification)) != null) {
+            selectedLabel.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
             setSelectedClassification(classification);
         }
 
@@ -671,15 +671,15 @@ public class SilDialog {
         getMainPanel().requestFocus();
         getMainPanel().requestFocusInWindow();
 
-        JLabel label;
+        JLabel previousLabel;
         if (selectedSimpleValue != null && selectedSimpleValue != simpleValue
-            && (label = getLabelFor(selectedSimpleValue)) != null) {
-            label.setBorder(new EmptyBorder(2, 2, 2, 2));
+            && (previousLabel = getLabelFor(selectedSimpleValue)) != null) {
+            previousLabel.setBorder(new EmptyBorder(2, 2, 2, 2));
         }
 
-        JLabel label1;
-        if ((label1 = getLabelFor(simpleValue)) != null) {
-            label1.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
+        JLabel selectedLabel;
+        if ((selectedLabel = getLabelFor(simpleValue)) != null) {
+            selectedLabel.setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
             setSelectedSimpleValue(simpleValue);
         }
 
